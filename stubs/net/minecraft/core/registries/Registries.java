@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Registries: registry keys.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>("creative_mode_tab");
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = new ResourceKey<>("damage_type");
+}
