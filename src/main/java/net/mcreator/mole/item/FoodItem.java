@@ -22,9 +22,6 @@ public class FoodItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super result is taken first, and that result is what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after the base behaviour, with the entity that used the item.
 		HealingStewProcedure.execute(entity);
 		return retval;
