@@ -8,7 +8,7 @@ public class HealingStewProcedure {
 		if (entity == null)
 			return;
 		// Heals 4, not past max health.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_5634_(4);
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_5634_(4);
 	}
 }
